@@ -19,8 +19,7 @@ public class AdConfigLoader {
         // Slots are fixed by position: 0 rect, 1 banner, 2 interstitial.
         String[] adIdsArr = new String[3];
         Properties prop = new Properties();
-        try {
-            InputStream in = context.getAssets().open("AdvertisementConfigure.properties");
+        try (InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
             prop.load(in);
             // A key missing from the file falls back to its default ID.
             adIdsArr[0] = prop.getProperty("adv_rect_id", "ca-app-pub-0000000000000000/0000000000");
